@@ -1,6 +1,7 @@
 package com.github.alexthe666.alexsmobs.client.command;
 
 import com.github.alexthe666.alexsmobs.client.AMClientSettings;
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
@@ -37,6 +38,6 @@ public final class AMClientCommands {
     private static <S> int report(S source, BiConsumer<S, Component> feedback) {
         feedback.accept(source, Component.translatable(AMClientSettings.showNameplates() ? "alexsmobs.command.nameplates.on" : "alexsmobs.command.nameplates.off"));
         // Brigadier treats 1 as a single success.
-        return 1;
+        return Command.SINGLE_SUCCESS;
     }
 }
